@@ -1,0 +1,53 @@
+package net.mcreator.psihosiz.init;
+
+import net.mcreator.psihosiz.entity.BestfriendEntity;
+import net.mcreator.psihosiz.entity.EyeEntity;
+import net.mcreator.psihosiz.entity.EyetoofasaEntity;
+import net.mcreator.psihosiz.entity.FriendEntity;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Subscribes to the game bus, so this tick handler runs for every living entity. The type checks
+ * filter it down to the four mod entities.
+ */
+@Mod.EventBusSubscriber
+public class EntityAnimationFactory {
+	@SubscribeEvent
+	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+		if (event != null && event.getEntity() != null) {
+			if (event.getEntity() instanceof FriendEntity) {
+				String animation = ((FriendEntity) event.getEntity()).getSyncedAnimation();
+				// "undefined" means no animation is pending. A new synced name is copied into
+				// animationprocedure and the synced value is reset, so each request plays once
+				// instead of being re-applied every tick.
+				if (!animation.equals("undefined")) {
+					((FriendEntity) event.getEntity()).setAnimation("undefined");
+					((FriendEntity) event.getEntity()).animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof EyeEntity) {
+				String animation = ((EyeEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					((EyeEntity) event.getEntity()).setAnimation("undefined");
+					((EyeEntity) event.getEntity()).animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof EyetoofasaEntity) {
+				String animation = ((EyetoofasaEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					((EyetoofasaEntity) event.getEntity()).setAnimation("undefined");
+					((EyetoofasaEntity) event.getEntity()).animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof BestfriendEntity) {
+				String animation = ((BestfriendEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					((BestfriendEntity) event.getEntity()).setAnimation("undefined");
+					((BestfriendEntity) event.getEntity()).animationprocedure = animation;
+				}
+			}
+		}
+	}
+}

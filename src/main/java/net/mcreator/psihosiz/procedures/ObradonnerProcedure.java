@@ -1,0 +1,12 @@
+package net.mcreator.psihosiz.procedures;
+
+import net.mcreator.psihosiz.network.PsihosizModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ObradonnerProcedure {
+	public static void execute(LevelAccessor world) {
+		// Sets obrad to 0.0 and syncs.
+		PsihosizModVariables.MapVariables.get(world).obrad = 0.0;
+		PsihosizModVariables.MapVariables.get(world).syncData(world);
+	}
+}

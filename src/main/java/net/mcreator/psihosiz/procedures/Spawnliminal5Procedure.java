@@ -1,0 +1,73 @@
+package net.mcreator.psihosiz.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The flag is static: it lives for the running game, is not saved with the world, and is shared by
+ * every world in the process.
+ */
+@Mod.EventBusSubscriber
+public class Spawnliminal5Procedure {
+
+    // Флаг, чтобы не спавнить структуру много раз
+    private static boolean spawned = false;
+
+    @SubscribeEvent
+    public static void onPlayerChangeDimension(net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent event) {
+        Entity entity = event.getEntity();
+        // After the change the entity is already in its new level, so the structure goes there.
+        net.minecraft.world.level.LevelAccessor world = entity.f_19853_;
+
+        // Проверяем, что это игрок
+        if (!(entity instanceof Player)) return;
+
+        // Проверяем, что структура еще не была спавнена
+        if (spawned) return;
+
+        // Проверяем, что игрок входит или в измерение psihosiz:liminal
+        ResourceLocation currentDim = event.getEntity().f_19853_.m_46472_().m_135782_();
+        // First the entity's current level is checked, then the event's destination.
+        if (!currentDim.toString().equals("psihosiz:liminal")) {
+            ResourceLocation fromDim = event.getFrom().m_135782_();
+            ResourceLocation toDim = event.getTo().m_135782_();
+            if (!toDim.toString().equals("psihosiz:liminal")) return;
+        }
+
+        if (world instanceof ServerLevel) {
+            ServerLevel serverLevel = (ServerLevel) world;
+            try {
+                StructureTemplate template = serverLevel.m_215082_().m_230359_(
+                        new ResourceLocation("psihosiz", "liminal8"));
+
+                if (template != null) {
+                    // Fixed origin no matter where the player arrives; the same point is also the
+                    // pivot.
+                    BlockPos pos = new BlockPos(0, -2, 0);
+
+                    StructurePlaceSettings settings = new StructurePlaceSettings();
+                    // Default settings mean no rotation or mirror; flag 2 sends block changes to
+                    // clients.
+                    template.m_230328_(serverLevel, pos, pos, settings, serverLevel.f_46441_, 2);
+
+                    // Set only after placement, so a null template or an exception lets the next
+                    // dimension change try again.
+                    spawned = true; // Отмечаем, что структуру уже спавнили
+                    System.out.println("Structure liminal8 spawned at 0, -2, 0!");
+                }
+            } catch (Exception e) {
+                // Errors are only printed; the flag stays false.
+                System.out.println("Error spawning liminal8: " + e.getMessage());
+            }
+        }
+    }
+}
