@@ -5,8 +5,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SpawnfriendoffProcedure {
 	public static void execute(LevelAccessor world) {
-		// Sets obrad to 1.0 and syncs.
-		PsihosizModVariables.MapVariables.get(world).obrad = 1.0;
+		// Sets spawnfriend to 1.0 and syncs.
+		PsihosizModVariables.MapVariables.get(world).spawnfriend = 1.0;
 		PsihosizModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SpawnfriendonProcedure {
 	public static void execute(LevelAccessor world) {
-		// Sets obrad to 0.0 and syncs.
-		PsihosizModVariables.MapVariables.get(world).obrad = 0.0;
+		// Sets spawnfriend to 0.0 and syncs.
+		PsihosizModVariables.MapVariables.get(world).spawnfriend = 0.0;
 		PsihosizModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -1,0 +1,7 @@
+package net.mcreator.psihosiz.world.features;
+
+public class AblutofobiaFeature extends DomikFeature {
+	public AblutofobiaFeature() {
+		super("ablutofobia");
+	}
+}

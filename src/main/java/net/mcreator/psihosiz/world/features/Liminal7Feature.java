@@ -1,0 +1,7 @@
+package net.mcreator.psihosiz.world.features;
+
+public class Liminal7Feature extends DomikFeature {
+	public Liminal7Feature() {
+		super("liminal_7");
+	}
+}

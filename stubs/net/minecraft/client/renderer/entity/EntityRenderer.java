@@ -1,0 +1,10 @@
+/** Minecraft stand-in. */
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+}

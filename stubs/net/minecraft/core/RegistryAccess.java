@@ -1,0 +1,8 @@
+/** Minecraft stand-in. */
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	public <E> Registry<E> m_175515_(ResourceKey<Registry<E>> key) { return new Registry<>(); }
+}

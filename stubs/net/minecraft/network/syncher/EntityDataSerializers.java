@@ -1,0 +1,6 @@
+/** Minecraft stand-in: a serializer is the value class. */
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final Class<String> f_135030_ = String.class;
+}

@@ -1,0 +1,7 @@
+/** Minecraft stand-in. */
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22279_ = new Attribute(0.7);
+	public static final Attribute f_22276_ = new Attribute(20);
+}

@@ -1,0 +1,6 @@
+/** Minecraft stand-in. */
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final CreativeModeTab f_256788_ = new CreativeModeTab(), f_256869_ = new CreativeModeTab();
+}

@@ -1,0 +1,13 @@
+/** Minecraft stand-in: placing records the template and where. */
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public record StructureTemplate(ResourceLocation id) {
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		return level.m_6018_().placed.add(id + " " + pos);
+	}
+}

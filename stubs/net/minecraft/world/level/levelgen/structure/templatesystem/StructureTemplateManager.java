@@ -1,0 +1,11 @@
+/** Minecraft stand-in: templates are scenes, so each is empty. */
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
+	public StructureTemplate m_230359_(ResourceLocation id) { return templates.computeIfAbsent(id, StructureTemplate::new); }
+}
