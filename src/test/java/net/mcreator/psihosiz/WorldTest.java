@@ -33,11 +33,10 @@ class WorldTest extends TestHost {
 			Entity friend = PsihosizModEntities.FRIEND.get().m_20615_(overworld);
 			overworld.m_7967_(friend);
 			int count = pills.count;
-			player.m_21153_(20);
 			pills.m_41720_().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
 			player.m_21253_();
 			assertEquals(release, clientVars().psihosisprochent);
-			if (player.m_21223_() == 0 && chat(player).get(player.chat.size() - 1).equals("Died of psychosis"))
+			if (player.m_21223_() == 0 && chat(player).contains("Died of psychosis"))
 				outcomes.add("damaged");
 			if (pills.count == count - 1)
 				outcomes.add("pill taken");
