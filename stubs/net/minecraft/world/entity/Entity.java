@@ -28,13 +28,7 @@ public abstract class Entity {
 	public void m_6350_() {}
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; this.yRot = yRot; this.xRot = xRot; }
 
 	public void m_5618_(float yBodyRot) {}
 	public void m_5616_(float yHeadRot) {}

@@ -18,7 +18,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21223_() { return health; }
-	public void m_21153_(float health) { this.health = health; }
 	public boolean m_21224_() { return health <= 0; }
 	@Override
 	public boolean m_6084_() { return super.m_6084_() && !m_21224_(); }

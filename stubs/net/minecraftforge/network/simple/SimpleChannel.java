@@ -3,7 +3,6 @@ package net.minecraftforge.network.simple;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.*;
 
@@ -16,8 +15,6 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor<?> target, M message) {
-		if (Minecraft.m_91087_() == null)
-			return;
 		Message<M> type = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		type.encoder.accept(message, buffer);
@@ -25,6 +22,5 @@ public class SimpleChannel {
 		type.handler.accept(type.decoder.apply(buffer), () -> context);
 	}
 
-	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
 }

@@ -11,6 +11,7 @@ import net.mcreator.psihosiz.network.PsihosizModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -29,9 +30,10 @@ class WorldTest extends TestHost {
 		player.m_150109_().stacks.add(pills);
 		vars().psihosisprochent = 0;
 		Set<String> outcomes = new HashSet<>();
-		for (int release = 1; release <= 300 && outcomes.size() < 3; release++) {
+		for (int release = 1; release <= 300 && outcomes.size() < 5; release++) {
 			Entity friend = PsihosizModEntities.FRIEND.get().m_20615_(overworld);
 			overworld.m_7967_(friend);
+			int entities = overworld.entities.size();
 			int count = pills.count;
 			pills.m_41720_().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
 			player.m_21253_();
@@ -42,9 +44,13 @@ class WorldTest extends TestHost {
 				outcomes.add("pill taken");
 			if (!friend.m_6084_())
 				outcomes.add("friend killed");
+			if (overworld.entities.size() > entities)
+				outcomes.add("friend spawned");
+			if (player.effects.size() == 4)
+				outcomes.add("effects");
 			friend.m_146870_();
 		}
-		assertEquals(3, outcomes.size(), outcomes.toString());
+		assertEquals(5, outcomes.size(), outcomes.toString());
 	}
 
 	@Test
@@ -64,7 +70,7 @@ class WorldTest extends TestHost {
 	}
 
 	@Test
-	void portalsLeadToLiminalSpaceAndBackPlacingLiminal8Once() {
+	void portalsLeadToLiminalSpaceAndBackPlacingLiminal8OncePerWorld() throws Exception {
 		ServerPlayer player = join("Traveller", 0);
 		player.m_7678_(10, 70, -3, 0, 0);
 		for (int trip = 0; trip < 2; trip++) {
@@ -74,6 +80,12 @@ class WorldTest extends TestHost {
 			assertEquals(List.of("psihosiz:liminal8 " + new BlockPos(0, -2, 0)), liminal.placed);
 			PsihosizModBlocks.PORTALTOLIMINALSPACE_2.get().m_7892_(null, liminal, null, player);
 			assertEquals(List.of(overworld, 0.0), List.of(player.f_19853_, vars().psihosiz_liminal1));
+		}
+		server.save();
+		for (var world : List.of(folder, folder.resolve("new"))) {
+			player = new MinecraftServer(world).m_6846_().join("Traveller", 0);
+			PsihosizModBlocks.PORTALTOLIMINALSPACE_1.get().m_7892_(null, overworld, null, player);
+			assertEquals(world == folder ? 0 : 1, ((ServerLevel) player.f_19853_).placed.size());
 		}
 	}
 

@@ -30,9 +30,7 @@ public class AnimationController<T> {
 			state = State.STOPPED;
 	}
 
-	public enum State {
-		RUNNING, STOPPED
-	}
+	public enum State { RUNNING, STOPPED }
 
 	public interface AnimationStateHandler<A> {
 		PlayState handle(AnimationState<A> state);

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-/** Sends a player inside to psihosiz:liminal, or from there back to the overworld; portal 2 is the same block. */
+/** Sends a player to psihosiz:liminal, or from there back to the overworld. */
 public class Portaltoliminalspace1Block extends Block {
 	public Portaltoliminalspace1Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60918_(SoundType.f_56724_).m_60913_(-1, 3600000).m_60910_());

@@ -40,6 +40,7 @@ public class PsihosizModVariables {
 		public double obrad = 0;
 		public double otvets = 0;
 		public double psihosiz_liminal1 = 0;
+		public double liminal8 = 0;
 
 		public static MapVariables load(CompoundTag nbt) {
 			MapVariables data = new MapVariables();
@@ -48,6 +49,7 @@ public class PsihosizModVariables {
 			data.obrad = nbt.m_128459_("obrad");
 			data.otvets = nbt.m_128459_("otvets");
 			data.psihosiz_liminal1 = nbt.m_128459_("psihosiz_liminal1");
+			data.liminal8 = nbt.m_128459_("liminal8");
 			return data;
 		}
 
@@ -58,6 +60,7 @@ public class PsihosizModVariables {
 			nbt.m_128347_("obrad", obrad);
 			nbt.m_128347_("otvets", otvets);
 			nbt.m_128347_("psihosiz_liminal1", psihosiz_liminal1);
+			nbt.m_128347_("liminal8", liminal8);
 			return nbt;
 		}
 

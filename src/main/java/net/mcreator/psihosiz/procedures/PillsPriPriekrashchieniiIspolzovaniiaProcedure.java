@@ -30,8 +30,8 @@ public class PillsPriPriekrashchieniiIspolzovaniiaProcedure {
 		// Every call adds 1 before any random outcome, whichever branch follows.
 		PsihosizModVariables.MapVariables.get(world).psihosisprochent = PsihosizModVariables.MapVariables.get(world).psihosisprochent + 1;
 		PsihosizModVariables.MapVariables.get(world).syncData(world);
-		// Each else-if draws a new random number, so chances multiply: 10% damage, then 0.9 × 0.6
-		// ≈ 54% removes a pill, and about 36% runs the kill command.
+		// Each else-if draws a new random number, so chances multiply: 10% damage, 27% effects,
+		// 12.6% a Friend, about 30% removes a pill and 20% runs the kill command.
 		if (Math.random() < 0.1) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource(_entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
@@ -40,7 +40,7 @@ public class PillsPriPriekrashchieniiIspolzovaniiaProcedure {
 						return Component.m_237115_("death.attack.psihosis");
 					}
 				}, 1000);
-		} else if (Math.random() == 0.3) {
+		} else if (Math.random() < 0.3) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -49,7 +49,7 @@ public class PillsPriPriekrashchieniiIspolzovaniiaProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1, false, false));
-		} else if (Math.random() == 0.2) {
+		} else if (Math.random() < 0.2) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new FriendEntity(PsihosizModEntities.FRIEND.get(), _level);
 				// Placed 5 blocks along +x from the given position, with yaw 180 and pitch 0.

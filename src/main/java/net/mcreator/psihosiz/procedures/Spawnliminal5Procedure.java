@@ -1,5 +1,6 @@
 package net.mcreator.psihosiz.procedures;
 
+import net.mcreator.psihosiz.network.PsihosizModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -12,15 +13,9 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * The flag is static: it lives for the running game, is not saved with the world, and is shared by
- * every world in the process.
- */
+/** The flag is the map variable liminal8, saved with the world. */
 @Mod.EventBusSubscriber
 public class Spawnliminal5Procedure {
-
-    // Флаг, чтобы не спавнить структуру много раз
-    private static boolean spawned = false;
 
     @SubscribeEvent
     public static void onPlayerChangeDimension(net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent event) {
@@ -32,7 +27,7 @@ public class Spawnliminal5Procedure {
         if (!(entity instanceof Player)) return;
 
         // Проверяем, что структура еще не была спавнена
-        if (spawned) return;
+        if (PsihosizModVariables.MapVariables.get(world).liminal8 == 1) return;
 
         // Проверяем, что игрок входит или в измерение psihosiz:liminal
         ResourceLocation currentDim = event.getEntity().f_19853_.m_46472_().m_135782_();
@@ -61,11 +56,12 @@ public class Spawnliminal5Procedure {
 
                     // Set only after placement, so a null template or an exception lets the next
                     // dimension change try again.
-                    spawned = true; // Отмечаем, что структуру уже спавнили
+                    PsihosizModVariables.MapVariables.get(world).liminal8 = 1; // Отмечаем, что структуру уже спавнили
+                    PsihosizModVariables.MapVariables.get(world).syncData(world);
                     System.out.println("Structure liminal8 spawned at 0, -2, 0!");
                 }
             } catch (Exception e) {
-                // Errors are only printed; the flag stays false.
+                // Errors are only printed; the flag stays 0.
                 System.out.println("Error spawning liminal8: " + e.getMessage());
             }
         }
