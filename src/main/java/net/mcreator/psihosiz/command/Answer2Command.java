@@ -17,9 +17,6 @@ public class Answer2Command {
         // can run it.
         event.getDispatcher().register(Commands.m_82127_("hi").executes(arguments -> {
             ServerLevel world = arguments.getSource().m_81372_();
-            double x = arguments.getSource().m_81371_().m_7096_();
-            double y = arguments.getSource().m_81371_().m_7098_();
-            double z = arguments.getSource().m_81371_().m_7094_();
             Entity entity = arguments.getSource().m_81373_();
             // A source with no entity gets a fake player for this level, so entity is never null
             // from here on.

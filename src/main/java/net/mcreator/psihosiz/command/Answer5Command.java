@@ -17,9 +17,6 @@ public class Answer5Command {
         // source.
         event.getDispatcher().register(Commands.m_82127_("russia").executes(arguments -> {
             ServerLevel world = arguments.getSource().m_81372_();
-            double x = arguments.getSource().m_81371_().m_7096_();
-            double y = arguments.getSource().m_81371_().m_7098_();
-            double z = arguments.getSource().m_81371_().m_7094_();
             Entity entity = arguments.getSource().m_81373_();
             // A source without an entity is given the level's fake player, so entity is non-null
             // below.

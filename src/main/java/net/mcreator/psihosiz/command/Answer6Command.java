@@ -17,9 +17,6 @@ public class Answer6Command {
         // it.
         event.getDispatcher().register(Commands.m_82127_("im_afraid").executes(arguments -> {
             ServerLevel world = arguments.getSource().m_81372_();
-            double x = arguments.getSource().m_81371_().m_7096_();
-            double y = arguments.getSource().m_81371_().m_7098_();
-            double z = arguments.getSource().m_81371_().m_7094_();
             Entity entity = arguments.getSource().m_81373_();
             // With no source entity, the level's fake player is used, and that is what the
             // procedure receives below.

@@ -17,9 +17,6 @@ public class AnswerCommand {
 		// it.
 		event.getDispatcher().register(Commands.m_82127_("how_are_you").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Substitutes the level's fake player when the source has no entity, so entity is
 			// never null.

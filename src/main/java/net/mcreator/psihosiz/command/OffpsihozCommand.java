@@ -16,9 +16,6 @@ public class OffpsihozCommand {
 		// "lowpsihoz" can only be run by sources where m_6761_(1) is true; others never see it.
 		event.getDispatcher().register(Commands.m_82127_("lowpsihoz").requires(s -> s.m_6761_(1)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no entity on the source, the level's fake player stands in, so entity stays
 			// non-null.

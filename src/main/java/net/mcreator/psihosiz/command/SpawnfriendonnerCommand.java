@@ -17,9 +17,6 @@ public class SpawnfriendonnerCommand {
 		// for others.
 		event.getDispatcher().register(Commands.m_82127_("onspawnfriend").requires(s -> s.m_6761_(1)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Uses the level's fake player when the source carries no entity, so entity is
 			// non-null afterwards.

@@ -31,9 +31,6 @@ public class LowpsihosispillsItem extends Item {
 		// The super call applies the normal eating result first; its returned stack is handed back
 		// unchanged after the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Lowers the world-wide percentage by 10 with no lower bound.
 		LowpsihosispillsPriZaviershieniiIspolzovaniiaProcedure
 				.execute(world);
