@@ -17,35 +17,35 @@ public class EntityAnimationFactory {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
-			if (event.getEntity() instanceof FriendEntity) {
-				String animation = ((FriendEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof FriendEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				// "undefined" means no animation is pending. A new synced name is copied into
 				// animationprocedure and the synced value is reset, so each request plays once
 				// instead of being re-applied every tick.
 				if (!animation.equals("undefined")) {
-					((FriendEntity) event.getEntity()).setAnimation("undefined");
-					((FriendEntity) event.getEntity()).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof EyeEntity) {
-				String animation = ((EyeEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof EyeEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((EyeEntity) event.getEntity()).setAnimation("undefined");
-					((EyeEntity) event.getEntity()).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof EyetoofasaEntity) {
-				String animation = ((EyetoofasaEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof EyetoofasaEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((EyetoofasaEntity) event.getEntity()).setAnimation("undefined");
-					((EyetoofasaEntity) event.getEntity()).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof BestfriendEntity) {
-				String animation = ((BestfriendEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof BestfriendEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((BestfriendEntity) event.getEntity()).setAnimation("undefined");
-					((BestfriendEntity) event.getEntity()).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 		}

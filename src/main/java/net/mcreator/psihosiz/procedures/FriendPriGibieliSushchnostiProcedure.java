@@ -15,7 +15,7 @@ public class FriendPriGibieliSushchnostiProcedure {
 		if (Math.random() > 0.3) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PsihosizModItems.LOWPSIHOSISPILLS.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// If the inventory is full, the Forge helper drops the stack at the player.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

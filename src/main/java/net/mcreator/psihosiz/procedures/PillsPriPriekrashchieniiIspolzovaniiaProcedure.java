@@ -66,7 +66,7 @@ public class PillsPriPriekrashchieniiIspolzovaniiaProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PsihosizModItems.PILLS.get());
 				// Removes at most one item, matched by item type only, so stack data is ignored.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			// Runs on the server only, at permission level 4, so the command needs no operator

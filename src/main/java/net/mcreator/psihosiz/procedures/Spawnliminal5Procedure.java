@@ -38,8 +38,7 @@ public class Spawnliminal5Procedure {
             if (!toDim.toString().equals("psihosiz:liminal")) return;
         }
 
-        if (world instanceof ServerLevel) {
-            ServerLevel serverLevel = (ServerLevel) world;
+        if (world instanceof ServerLevel serverLevel) {
             try {
                 StructureTemplate template = serverLevel.m_215082_().m_230359_(
                         new ResourceLocation("psihosiz", "liminal8"));
