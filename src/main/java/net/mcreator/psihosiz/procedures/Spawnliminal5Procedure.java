@@ -18,10 +18,10 @@ import net.minecraftforge.fml.common.Mod;
 public class Spawnliminal5Procedure {
 
     @SubscribeEvent
-    public static void onPlayerChangeDimension(net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent event) {
+    public static void onPlayerChangeDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
         Entity entity = event.getEntity();
         // After the change the entity is already in its new level, so the structure goes there.
-        net.minecraft.world.level.LevelAccessor world = entity.f_19853_;
+        LevelAccessor world = entity.f_19853_;
 
         // Проверяем, что это игрок
         if (!(entity instanceof Player)) return;
@@ -33,7 +33,6 @@ public class Spawnliminal5Procedure {
         ResourceLocation currentDim = event.getEntity().f_19853_.m_46472_().m_135782_();
         // First the entity's current level is checked, then the event's destination.
         if (!currentDim.toString().equals("psihosiz:liminal")) {
-            ResourceLocation fromDim = event.getFrom().m_135782_();
             ResourceLocation toDim = event.getTo().m_135782_();
             if (!toDim.toString().equals("psihosiz:liminal")) return;
         }
